@@ -1,0 +1,6 @@
+// Plain stand-in for Fabric API's item settings.
+package net.fabricmc.fabric.api.item.v1
+
+import net.minecraft.class_1792
+
+class FabricItemSettings : class_1792.class_1793() { fun maxCount(c: Int) = apply { maxCount = c } }
