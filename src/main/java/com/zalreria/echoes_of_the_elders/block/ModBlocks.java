@@ -22,14 +22,13 @@ public class ModBlocks {
     public static final class_2248 RELIC_CONTAINER_BLOCK = registerBlock("relic_container_block", new class_2248(class_4970.class_2251.method_9637()));
 
     private static class_2248 plant() {
-        return new class_2261(class_4970.class_2251.method_9637().method_9634().method_9618()) {};
+        return new class_2261(class_4970.class_2251.method_9637().method_9634()) {};
     }
 
     private static class_2248 pot(class_2248 plant) {
-        return new class_2362(plant, class_4970.class_2251.method_9637().method_9618().method_22488());
+        return new class_2362(plant, class_4970.class_2251.method_9637().method_22488());
     }
 
-    // Pots get no block item: they are placed by using the plant on a flower pot.
     private static class_2248 registerBlock(String name, class_2248 block) {
         class_2378.method_10230(class_7923.field_41178, new class_2960(EOTE.MOD_ID, name), new class_1747(block, new FabricItemSettings()));
         return register(name, block);

@@ -14,7 +14,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModItems {
-    // Declared first: registerItem adds to it while the fields below are set.
+    // Declared first: registerItem fills it while the fields below are set.
     public static final List<class_1792> registeredModItems = new ArrayList<>();
 
     public static final class_1792 ANCIENT_STONE_SWORD = registerItem("ancient_stone_sword", new class_1792(new FabricItemSettings().maxCount(1)));

@@ -7,7 +7,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_7924;
 
-// The placed features themselves are data: data/echoes_of_the_elders/worldgen/placed_feature.
 public class ModPlacedFeatures {
     public static final class_5321<class_6796> EXPLORER_FRUIT_PLACED_KEY = registerKey("explorer_fruit_placed");
     public static final class_5321<class_6796> MINERS_SHROOM_PLACED_KEY = registerKey("miners_shroom_placed");

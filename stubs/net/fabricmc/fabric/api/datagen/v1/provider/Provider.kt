@@ -1,13 +1,13 @@
-// Plain stand-in for Fabric API's model provider: runs both generators and keeps them.
+// Stand-in for Fabric API's model provider.
 package net.fabricmc.fabric.api.datagen.v1.provider
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput
 import net.minecraft.*
 
 abstract class FabricModelProvider(o: FabricDataOutput) : class_2405 {
-    val blocks = class_4910()
-    val items = class_4915()
-    abstract fun generateBlockStateModels(g: class_4910)
-    abstract fun generateItemModels(g: class_4915)
-    override fun method_10319() { generateBlockStateModels(blocks); generateItemModels(items) }
+  val blocks = class_4910()
+  val items = class_4915()
+  abstract fun generateBlockStateModels(g: class_4910)
+  abstract fun generateItemModels(g: class_4915)
+  override fun method_10319() { generateBlockStateModels(blocks); generateItemModels(items) }
 }

@@ -1,9 +1,9 @@
-// Plain stand-in for Fabric API's default attribute registry.
+// Stand-in for Fabric API's default attribute registry.
 package net.fabricmc.fabric.api.`object`.builder.v1.entity
 
 import net.minecraft.*
 
 object FabricDefaultAttributeRegistry {
-    val m = HashMap<class_1299<*>, class_5132.class_5133>()
-    @JvmStatic fun register(t: class_1299<out class_1309>, b: class_5132.class_5133) { m[t] = b }
+  val m = HashMap<class_1299<*>, class_5132.class_5133>()
+  @JvmStatic fun register(t: class_1299<out class_1309>, b: class_5132.class_5133) { m[t] = b }
 }
