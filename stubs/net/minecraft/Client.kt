@@ -3,7 +3,7 @@ package net.minecraft
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry
 
-data class class_5601(val id: class_2960, val name: String)
+class class_5601(val id: class_2960, val name: String)
 class class_5605(radius: Float)
 class class_5603 {
   companion object {
@@ -47,7 +47,7 @@ fun interface class_5617<T : class_1297> {
 abstract class class_897<T : class_1297>
 class class_953<T : class_1297>(c: class_5617.class_5618) : class_897<T>()
 abstract class class_5597<T : class_1297> {
-  abstract fun method_2819(e: T, limbSwing: Float, limbSwingAmount: Float, age: Float, yaw: Float, pitch: Float)
+  abstract fun method_2819(e: T, swing: Float, swingAmount: Float, age: Float, yaw: Float, pitch: Float)
   abstract fun method_2828(m: class_4587, v: class_4588, light: Int, overlay: Int, r: Float, g: Float, b: Float, a: Float)
   abstract fun method_32008(): class_630
 }

@@ -15,11 +15,10 @@ class class_238(val x1: Double, val y1: Double, val z1: Double, val x2: Double, 
   fun contains(p: class_243) = p.field_1352 in x1..x2 && p.field_1351 in y1..y2 && p.field_1350 in z1..z2
 }
 
-class class_2378<T> {
-  val ids = LinkedHashMap<class_2960, T>()
-  fun method_10223(id: class_2960) = ids[id]
-  fun method_10221(v: T) = ids.entries.firstOrNull { it.value == v }?.key
-  companion object { @JvmStatic fun <V, T : V> method_10230(r: class_2378<V>, id: class_2960, v: T): T { r.ids[id] = v; return v } }
+class class_2378<T> : LinkedHashMap<class_2960, T>() {
+  fun method_10223(id: class_2960) = get(id)
+  fun method_10221(v: T) = entries.firstOrNull { it.value == v }?.key
+  companion object { @JvmStatic fun <V, T : V> method_10230(r: class_2378<V>, id: class_2960, v: T): T { r[id] = v; return v } }
 }
 object class_7923 {
   @JvmField val field_41178 = class_2378<class_1792>()
@@ -27,21 +26,21 @@ object class_7923 {
   @JvmField val field_41177 = class_2378<class_1299<*>>()
   @JvmField val field_41174 = class_2378<class_1291>()
 }
-data class class_5321<T>(val registry: class_2960, val value: class_2960) {
-  companion object { @JvmStatic fun <T> method_29179(r: class_5321<out class_2378<T>>, id: class_2960) = class_5321<T>(r.value, id) }
+class class_5321<T>(val value: class_2960) {
+  companion object { @JvmStatic fun <T> method_29179(r: class_5321<out class_2378<T>>, id: class_2960) = class_5321<T>(id) }
 }
-object class_7924 { @JvmField val field_41245 = class_5321<class_2378<class_6796>>(class_2960("minecraft", "root"), class_2960("minecraft", "worldgen/placed_feature")) }
+object class_7924 { @JvmField val field_41245 = class_5321<class_2378<class_6796>>(class_2960("minecraft", "worldgen/placed_feature")) }
 class class_6796
 
 open class class_1792(s: class_1793) {
   private val maxDamage = s.maxDamage
-  open fun method_7847(s: class_1799, user: class_1657, e: class_1309, h: class_1268) = class_1269.field_5811
+  open fun method_7847(s: class_1799, u: class_1657, e: class_1309, h: class_1268) = class_1269.field_5811
   open fun method_7846() = maxDamage > 0
   open fun method_31568() = true
   fun method_7854() = class_1799(this)
-  open class class_1793 { var maxCount = 64; var maxDamage = 0 }
+  open class class_1793 { var maxDamage = 0 }
 }
-class class_1747(val block: class_2248, s: class_1792.class_1793) : class_1792(s)
+class class_1747(b: class_2248, s: class_1792.class_1793) : class_1792(s)
 class class_1799(val item: class_1792?, val count: Int = 1) {
   fun method_7947() = count
   fun method_7972() = class_1799(item, count)
@@ -54,11 +53,9 @@ object class_2398 { @JvmField val field_11239 = object : class_2394 {} }
 
 open class class_4970(s: class_2251) {
   open class class_2251 {
-    fun method_9634() = this
-    fun method_22488() = this
     companion object { @JvmStatic fun method_9637() = class_2251() }
   }
 }
 open class class_2248(s: class_4970.class_2251) : class_4970(s)
 open class class_2261(s: class_4970.class_2251) : class_2248(s)
-class class_2362(val content: class_2248, s: class_4970.class_2251) : class_2248(s)
+class class_2362(plant: class_2248, s: class_4970.class_2251) : class_2248(s)

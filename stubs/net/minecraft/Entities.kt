@@ -59,7 +59,6 @@ abstract class class_1308(t: class_1299<*>, w: class_1937) : class_1309(t, w) {
   @JvmField val field_6201 = class_1355()
   init { method_5959() }
   protected open fun method_5959() {}
-  fun method_7217(b: Boolean) { baby = b }
   companion object { @JvmStatic fun method_26828() = class_5132.class_5133() }
 }
 abstract class class_1296(t: class_1299<*>, w: class_1937) : class_1308(t, w) {
@@ -102,7 +101,6 @@ class class_1299<T : class_1297>(private val factory: class_4049<T>?) {
   fun method_5883(w: class_1937) = factory?.create(this, w)
   fun interface class_4049<T : class_1297> { fun create(t: class_1299<T>, w: class_1937): T }
   class class_1300<T : class_1297>(private val f: class_4049<T>) {
-    fun method_17687(width: Float, height: Float) = this
     fun method_5905(id: String) = class_1299(f)
     companion object { @JvmStatic fun <T : class_1297> method_5903(f: class_4049<T>, g: class_1311) = class_1300(f) }
   }
@@ -138,9 +136,6 @@ class class_5132 {
   class class_5133 : HashMap<class_1320, Double>() { fun method_26868(a: class_1320, v: Double) = apply { put(a, v) } }
 }
 abstract class class_1352
-class class_1355 {
-  val goals = mutableListOf<Pair<Int, class_1352>>()
-  fun method_6277(priority: Int, g: class_1352) { goals += priority to g }
-}
+class class_1355 : ArrayList<Pair<Int, class_1352>>() { fun method_6277(priority: Int, g: class_1352) { add(priority to g) } }
 class class_1361(mob: class_1308, val target: Class<*>, val range: Float) : class_1352()
 class class_1376(mob: class_1308) : class_1352()

@@ -3,14 +3,7 @@ package com.zalreria.echoes_of_the_elders.block;
 import com.zalreria.echoes_of_the_elders.EOTE;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
-import net.minecraft.class_1747;
-import net.minecraft.class_2248;
-import net.minecraft.class_2261;
-import net.minecraft.class_2362;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_4970;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ModBlocks {
     public static final class_2248 NETHER_FRUIT_BLOCK = registerBlock("nether_fruit_block", plant());
@@ -22,11 +15,11 @@ public class ModBlocks {
     public static final class_2248 RELIC_CONTAINER_BLOCK = registerBlock("relic_container_block", new class_2248(class_4970.class_2251.method_9637()));
 
     private static class_2248 plant() {
-        return new class_2261(class_4970.class_2251.method_9637().method_9634()) {};
+        return new class_2261(class_4970.class_2251.method_9637()) {};
     }
 
     private static class_2248 pot(class_2248 plant) {
-        return new class_2362(plant, class_4970.class_2251.method_9637().method_22488());
+        return new class_2362(plant, class_4970.class_2251.method_9637());
     }
 
     private static class_2248 registerBlock(String name, class_2248 block) {
@@ -39,6 +32,6 @@ public class ModBlocks {
     }
 
     public static void registerModBlocks() {
-        EOTE.LOGGER.info("Registering blocks for " + EOTE.MOD_ID);
+        EOTE.LOGGER.info("Registering blocks");
     }
 }

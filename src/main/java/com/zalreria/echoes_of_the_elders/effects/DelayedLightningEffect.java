@@ -1,11 +1,6 @@
 package com.zalreria.echoes_of_the_elders.effects;
 
-import net.minecraft.class_1291;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_4081;
-import net.minecraft.class_5131;
+import net.minecraft.*;
 
 public class DelayedLightningEffect extends class_1291 {
     public DelayedLightningEffect() {
@@ -14,7 +9,6 @@ public class DelayedLightningEffect extends class_1291 {
 
     @Override
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
-        // Called when the delay runs out: one bolt per level.
         if (!entity.method_37908().field_9236) {
             for (int i = 0; i <= amplifier; i++) {
                 class_1297 lightning = class_1299.field_6112.method_5883(entity.method_37908());

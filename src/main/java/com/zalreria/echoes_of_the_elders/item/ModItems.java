@@ -8,20 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ModItems {
-    // Declared first: registerItem fills it while the fields below are set.
     public static final List<class_1792> registeredModItems = new ArrayList<>();
 
-    public static final class_1792 ANCIENT_STONE_SWORD = registerItem("ancient_stone_sword", new class_1792(new FabricItemSettings().maxCount(1)));
-    public static final class_1792 SHINY_ANCIENT_STONE_SWORD = registerItem("shiny_ancient_stone_sword", new class_1792(new FabricItemSettings().maxCount(1)));
-    public static final class_1792 MIDAS_HAMMER = registerItem("midas_hammer", new class_1792(new FabricItemSettings().maxCount(1)));
+    public static final class_1792 ANCIENT_STONE_SWORD = registerItem("ancient_stone_sword", tool());
+    public static final class_1792 SHINY_ANCIENT_STONE_SWORD = registerItem("shiny_ancient_stone_sword", tool());
+    public static final class_1792 MIDAS_HAMMER = registerItem("midas_hammer", tool());
     public static final class_1792 DAGON = registerItem("dagon", new DagonItem());
     public static final class_1792 MORTAR_AND_PESTLE = registerItem("mortar_and_pestle", new MortarAndPestleItem(new FabricItemSettings().maxCount(1)));
+
+    private static class_1792 tool() {
+        return new class_1792(new FabricItemSettings().maxCount(1));
+    }
 
     private static class_1792 registerItem(String name, class_1792 item) {
         registeredModItems.add(item);
@@ -29,6 +29,6 @@ public class ModItems {
     }
 
     public static void registerModItems() {
-        EOTE.LOGGER.info("Registering items for " + EOTE.MOD_ID);
+        EOTE.LOGGER.info("Registering items");
     }
 }

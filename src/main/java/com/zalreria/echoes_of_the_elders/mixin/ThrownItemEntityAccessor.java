@@ -1,8 +1,6 @@
 package com.zalreria.echoes_of_the_elders.mixin;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_2940;
-import net.minecraft.class_3857;
+import net.minecraft.*;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;

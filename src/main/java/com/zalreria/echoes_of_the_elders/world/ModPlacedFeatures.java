@@ -2,10 +2,7 @@ package com.zalreria.echoes_of_the_elders.world;
 
 import com.zalreria.echoes_of_the_elders.EOTE;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ModPlacedFeatures {
     public static final class_5321<class_6796> EXPLORER_FRUIT_PLACED_KEY = registerKey("explorer_fruit_placed");
