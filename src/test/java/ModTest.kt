@@ -4,12 +4,11 @@ import com.zalreria.echoes_of_the_elders.entity.client.FlowerDefenseRenderer
 import com.zalreria.echoes_of_the_elders.entity.custom.*
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications.of
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry
-import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider
 import net.fabricmc.loader.Start
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
-// Starts the mod as the start does; each test runs one job through what the mod registered.
+// Starts the mod as the start does, then runs each job through what it registered.
 class ModTest {
   val r = Start.run { class_7923 }
   val world = class_3218()
@@ -68,11 +67,10 @@ class ModTest {
     repeat(400) { player.method_5773() }
     use(second)
     assertEquals(80, second.fireTicks)
-    val mortar = r.field_41178.method_10223(id("mortar_and_pestle"))!!
-    assertTrue(mortar.method_7846() && !mortar.method_31568())
+    r.field_41178.method_10223(id("mortar_and_pestle"))!!.run { assertTrue(method_7846() && !method_31568()) }
   }
 
-  @Test fun datagenChoosesModels() = with(Start.data.packs.single().providers.single() as FabricModelProvider) {
+  @Test fun datagenChoosesModels() = with(Start.data.providers.single()) {
     assertEquals(("nether_fruit_block=cross explorer_fruit_block=cross potted_explorer_fruit_block=flower_pot_cross miners_fruit_block=cross " +
       "potted_miners_fruit_block=flower_pot_cross bear_trap_block=simple_state relic_container_block=simple_state ancient_stone_sword=handheld " +
       "shiny_ancient_stone_sword=handheld midas_hammer=handheld dagon=handheld mortar_and_pestle=generated").split(" ").map { "echoes_of_the_elders:$it" },
@@ -85,7 +83,7 @@ class ModTest {
     assertTrue(of(Start.nether).isEmpty())
     for ((key) in features) {
       val json = javaClass.getResource("/data/${key.namespace}/worldgen/placed_feature/${key.path}.json")!!.readText()
-      assertNotNull(r.field_41175.method_10223(id(Regex("echoes_of_the_elders:(\\w+)").find(json)!!.groupValues[1])))
+      assertTrue(r.field_41175.keys.any { "\"$it\"" in json })
     }
   }
 }

@@ -33,7 +33,7 @@ object class_7924 { @JvmField val field_41245 = class_5321<class_2378<class_6796
 class class_6796
 
 open class class_1792(s: class_1793) {
-  private val maxDamage = s.maxDamage
+  val maxDamage = s.maxDamage
   open fun method_7847(s: class_1799, u: class_1657, e: class_1309, h: class_1268) = class_1269.field_5811
   open fun method_7846() = maxDamage > 0
   open fun method_31568() = true

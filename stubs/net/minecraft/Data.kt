@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.20.1's model generators: each keeps "id=model" for what it is given.
 package net.minecraft
 
-fun interface class_2405 { fun method_10319() }
 class class_4910 {
   val models = mutableListOf<String>()
-  private fun add(b: class_2248, model: String) { models += "${class_7923.field_41175.method_10221(b)}=$model" }
+  fun add(b: class_2248, model: String) { models += "${class_7923.field_41175.method_10221(b)}=$model" }
   fun method_25548(b: class_2248, t: class_4913) = add(b, t.cross)
   fun method_25545(b: class_2248, pot: class_2248, t: class_4913) { add(b, t.cross); add(pot, "flower_pot_" + t.cross) }
   fun method_25681(b: class_2248) = add(b, "simple_state")

@@ -2,7 +2,6 @@
 package net.minecraft
 
 import com.zalreria.echoes_of_the_elders.mixin.ThrownItemEntityAccessor
-import net.fabricmc.fabric.api.`object`.builder.v1.entity.FabricDefaultAttributeRegistry
 
 open class class_1937 {
   @JvmField val field_9236 = false
@@ -17,17 +16,16 @@ open class class_1937 {
 }
 class class_3218 : class_1937()
 
-open class class_1297(val type: class_1299<*>, private val world: class_1937) {
+open class class_1297(val type: class_1299<*>, val world: class_1937) {
   var pos = class_243(0.0, 0.0, 0.0)
   var fireTicks = 0
   var removed = false
-  private val tracker = class_2945()
+  val tracker = class_2945()
   fun method_19538() = pos
   fun method_33574(p: class_243) { pos = p }
   fun method_37908() = world
   fun method_5841() = tracker
   fun method_5639(seconds: Int) { fireTicks = seconds * 20 }
-  open fun method_5643(s: class_1282, amount: Float) = false
   fun method_31472() { removed = true }
   open fun method_5773() {}
   open fun method_18002(): class_2596<class_2602> = class_2604(this)
@@ -40,13 +38,13 @@ abstract class class_1309(t: class_1299<*>, w: class_1937) : class_1297(t, w) {
   var attacker: class_1309? = null
   var baby = false
   val effects = LinkedHashMap<class_1291, class_1293>()
-  fun method_26825(a: class_1320) = FabricDefaultAttributeRegistry.m[type]?.get(a) ?: a.base
+  fun method_26825(a: class_1320) = type.attributes?.get(a) ?: a.base
   fun method_6109() = baby
   fun method_6015(a: class_1309?) { attacker = a }
   fun method_6092(e: class_1293) = effects.put(e.effect, e) == null
   open fun method_6078(s: class_1282) {}
   open fun method_18866(w: class_1937, s: class_1799) = s
-  override fun method_5643(s: class_1282, amount: Float): Boolean {
+  fun method_5643(s: class_1282, amount: Float): Boolean {
     hurt = s to amount
     health -= amount
     if (health <= 0) method_6078(s)
@@ -67,7 +65,7 @@ abstract class class_1296(t: class_1299<*>, w: class_1937) : class_1308(t, w) {
 abstract class class_1429(t: class_1299<*>, w: class_1937) : class_1296(t, w)
 
 open class class_1657(w: class_1937) : class_1309(class_1299<class_1657>(null), w) {
-  private val cooldowns = class_1796()
+  val cooldowns = class_1796()
   fun method_7357() = cooldowns
   override fun method_5773() { super.method_5773(); cooldowns.method_7903() }
 }
@@ -78,8 +76,8 @@ class class_1796 : HashMap<class_1792, Int>() {
 }
 
 abstract class class_3857(t: class_1299<*>, w: class_1937) : class_1297(t, w), ThrownItemEntityAccessor {
-  private var owner: class_1297? = null
-  private var vy = 0.0
+  var owner: class_1297? = null
+  var vy = 0.0
   constructor(t: class_1299<*>, o: class_1309, w: class_1937) : this(t, w) { owner = o; pos = o.pos }
   override fun getITEM() = field_17082
   fun method_24921() = owner
@@ -94,13 +92,15 @@ abstract class class_3857(t: class_1299<*>, w: class_1937) : class_1297(t, w), T
     val hit = method_37908().method_18467(class_1309::class.java, class_238(x - .5, y - .5, z - .5, x + .5, y + .5, z + .5)).firstOrNull { it != owner }
     if (hit != null) method_7454(class_3966(hit)) else if (y <= 0) method_24920(class_3965(pos))
   }
-  companion object { private val field_17082 = class_2940<class_1799>() }
+  companion object { val field_17082 = class_2940<class_1799>() }
 }
 
-class class_1299<T : class_1297>(private val factory: class_4049<T>?) {
+class class_1299<T : class_1297>(val factory: class_4049<T>?) {
+  var attributes: class_5132.class_5133? = null
   fun method_5883(w: class_1937) = factory?.create(this, w)
   fun interface class_4049<T : class_1297> { fun create(t: class_1299<T>, w: class_1937): T }
-  class class_1300<T : class_1297>(private val f: class_4049<T>) {
+  class class_1300<T : class_1297>(val f: class_4049<T>) {
+    fun method_17687(width: Float, height: Float) = this
     fun method_5905(id: String) = class_1299(f)
     companion object { @JvmStatic fun <T : class_1297> method_5903(f: class_4049<T>, g: class_1311) = class_1300(f) }
   }
@@ -109,7 +109,6 @@ class class_1299<T : class_1297>(private val factory: class_4049<T>?) {
 enum class class_1311 { field_6294, field_17715 }
 
 class class_2940<T>
-@Suppress("UNCHECKED_CAST")
 class class_2945 : HashMap<class_2940<*>, Any?>() {
   fun <T> method_12778(k: class_2940<T>, v: T) { put(k, v) }
   fun <T> method_12789(k: class_2940<T>) = get(k) as T
@@ -117,7 +116,7 @@ class class_2945 : HashMap<class_2940<*>, Any?>() {
 interface class_2596<T>
 interface class_2602
 class class_2604(e: class_1297) : class_2596<class_2602>
-open class class_239(private val pos: class_243) { fun method_17784() = pos }
+open class class_239(val pos: class_243) { fun method_17784() = pos }
 class class_3965(p: class_243) : class_239(p)
 class class_3966(e: class_1297) : class_239(e.pos)
 class class_1282(val name: String)

@@ -7,7 +7,7 @@ import net.minecraft.*
 class BiomeSelectionContext(val biome: String, val dimension: String)
 object BiomeSelectors { @JvmStatic fun foundInOverworld() = Predicate<BiomeSelectionContext> { it.dimension == "minecraft:overworld" } }
 object BiomeModifications {
-  private val features = mutableListOf<Triple<Predicate<BiomeSelectionContext>, class_2893.class_2895, class_5321<class_6796>>>()
-  @JvmStatic fun addFeature(s: Predicate<BiomeSelectionContext>, step: class_2893.class_2895, key: class_5321<class_6796>) { features += Triple(s, step, key) }
-  fun of(c: BiomeSelectionContext) = features.filter { it.first.test(c) }.map { it.third.value to it.second }
+  val features = mutableListOf<(BiomeSelectionContext) -> Pair<class_2960, class_2893.class_2895>?>()
+  @JvmStatic fun addFeature(s: Predicate<BiomeSelectionContext>, step: class_2893.class_2895, key: class_5321<class_6796>) { features += { if (s.test(it)) key.value to step else null } }
+  fun of(c: BiomeSelectionContext) = features.mapNotNull { it(c) }
 }

@@ -1,17 +1,16 @@
 // Stand-in for Fabric API's data generation.
 package net.fabricmc.fabric.api.datagen.v1
 
-import net.minecraft.class_2405
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider
 
 interface DataGeneratorEntrypoint { fun onInitializeDataGenerator(g: FabricDataGenerator) }
 class FabricDataOutput
 class FabricDataGenerator {
-  val packs = mutableListOf<Pack>()
-  fun createPack() = Pack().also { packs += it }
-  fun run() = packs.forEach { p -> p.providers.forEach { it.method_10319() } }
-  class Pack {
-    val providers = mutableListOf<class_2405>()
-    fun <T : class_2405> addProvider(f: Factory<T>) = f.create(FabricDataOutput()).also { providers += it }
-    fun interface Factory<T : class_2405> { fun create(o: FabricDataOutput): T }
+  val providers = mutableListOf<FabricModelProvider>()
+  fun createPack() = Pack()
+  fun run() = providers.forEach { it.run() }
+  inner class Pack {
+    fun <T : FabricModelProvider> addProvider(f: Factory<T>) = f.create(FabricDataOutput()).also { providers += it }
   }
+  fun interface Factory<T : FabricModelProvider> { fun create(o: FabricDataOutput): T }
 }

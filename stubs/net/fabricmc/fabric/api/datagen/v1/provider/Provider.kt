@@ -4,10 +4,10 @@ package net.fabricmc.fabric.api.datagen.v1.provider
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput
 import net.minecraft.*
 
-abstract class FabricModelProvider(o: FabricDataOutput) : class_2405 {
+abstract class FabricModelProvider(o: FabricDataOutput) {
   val blocks = class_4910()
   val items = class_4915()
   abstract fun generateBlockStateModels(g: class_4910)
   abstract fun generateItemModels(g: class_4915)
-  override fun method_10319() { generateBlockStateModels(blocks); generateItemModels(items) }
+  fun run() { generateBlockStateModels(blocks); generateItemModels(items) }
 }

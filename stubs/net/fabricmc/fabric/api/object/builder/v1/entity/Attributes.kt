@@ -3,7 +3,4 @@ package net.fabricmc.fabric.api.`object`.builder.v1.entity
 
 import net.minecraft.*
 
-object FabricDefaultAttributeRegistry {
-  val m = HashMap<class_1299<*>, class_5132.class_5133>()
-  @JvmStatic fun register(t: class_1299<out class_1309>, b: class_5132.class_5133) { m[t] = b }
-}
+object FabricDefaultAttributeRegistry { @JvmStatic fun register(t: class_1299<out class_1309>, b: class_5132.class_5133) { t.attributes = b } }
