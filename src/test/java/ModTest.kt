@@ -8,7 +8,7 @@ import net.fabricmc.loader.Start
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
-// Starts the mod as the start does, then runs each job through what it registered.
+// Starts the mod as the start does and runs each job through what it registered.
 class ModTest {
   val r = Start.run { class_7923 }
   val world = class_3218()

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1's entity models and renderers: parts record that they were drawn.
+// Stand-in for Minecraft 1.20.1's entity models and renderers; parts record drawing.
 package net.minecraft
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry
 
-class class_5601(val id: class_2960, val name: String)
+class class_5601(id: class_2960, name: String)
 class class_5605(radius: Float)
 class class_5603 {
   companion object {

@@ -53,6 +53,8 @@ object class_2398 { @JvmField val field_11239 = object : class_2394 {} }
 
 open class class_4970(s: class_2251) {
   open class class_2251 {
+    fun method_9634() = this
+    fun method_22488() = this
     companion object { @JvmStatic fun method_9637() = class_2251() }
   }
 }

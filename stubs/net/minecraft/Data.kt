@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's model generators: each keeps "id=model" for what it is given.
+// Stand-in for Minecraft 1.20.1's model generators, which record "id=model".
 package net.minecraft
 
 class class_4910 {

@@ -15,11 +15,11 @@ public class ModBlocks {
     public static final class_2248 RELIC_CONTAINER_BLOCK = registerBlock("relic_container_block", new class_2248(class_4970.class_2251.method_9637()));
 
     private static class_2248 plant() {
-        return new class_2261(class_4970.class_2251.method_9637()) {};
+        return new class_2261(class_4970.class_2251.method_9637().method_9634()) {};
     }
 
     private static class_2248 pot(class_2248 plant) {
-        return new class_2362(plant, class_4970.class_2251.method_9637());
+        return new class_2362(plant, class_4970.class_2251.method_9637().method_22488());
     }
 
     private static class_2248 registerBlock(String name, class_2248 block) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's biome modifications: keeps each feature added.
+// Stand-in for Fabric API's biome modifications.
 package net.fabricmc.fabric.api.biome.v1
 
 import java.util.function.Predicate
