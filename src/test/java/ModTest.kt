@@ -61,7 +61,7 @@ class ModTest {
     fun use(target: class_1309) = dagon.method_7847(class_1799(dagon), player, target, class_1268.field_5808)
     use(first)
     assertEquals(List(20) { it == 19 }, world.particles.map { it == class_243(3.0, 1.0, 0.0) })
-    assertEquals(listOf(80, "magic", 30f, 400), listOf(first.fireTicks, first.hurt!!.first.name, first.hurt!!.second, player.cooldowns[dagon]))
+    assertEquals(listOf(80, "magic", 30f, 400, true), listOf(first.fireTicks, first.hurt!!.first.name, first.hurt!!.second, player.cooldowns[dagon], first.removed))
     use(second)
     assertEquals(listOf(20, 0, null), listOf(world.particles.size, second.fireTicks, second.hurt))
     repeat(400) { player.method_5773() }

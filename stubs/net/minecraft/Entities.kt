@@ -42,7 +42,7 @@ abstract class class_1309(t: class_1299<*>, w: class_1937) : class_1297(t, w) {
   fun method_6109() = baby
   fun method_6015(a: class_1309?) { attacker = a }
   fun method_6092(e: class_1293) = effects.put(e.effect, e) == null
-  open fun method_6078(s: class_1282) {}
+  open fun method_6078(s: class_1282) { removed = true }
   open fun method_18866(w: class_1937, s: class_1799) = s
   fun method_5643(s: class_1282, amount: Float): Boolean {
     hurt = s to amount
@@ -82,14 +82,14 @@ abstract class class_3857(t: class_1299<*>, w: class_1937) : class_1297(t, w), T
   override fun getITEM() = field_17082
   fun method_24921() = owner
   protected abstract fun method_16942(): class_1792?
-  open fun method_16940(s: class_1799) = method_5841().method_12778(field_17082, class_1799(s.item, 1))
-  protected fun method_16943() = method_5841().method_12789(field_17082)
+  open fun method_16940(s: class_1799) = tracker.method_12778(field_17082, class_1799(s.item, 1))
+  protected fun method_16943() = tracker.method_12789(field_17082)
   protected open fun method_7454(h: class_3966) {}
   protected open fun method_24920(h: class_3965) {}
   override fun method_5773() {
     vy -= 0.03
     val (x, y, z) = pos.copy(field_1351 = pos.field_1351 + vy).also { pos = it }
-    val hit = method_37908().method_18467(class_1309::class.java, class_238(x - .5, y - .5, z - .5, x + .5, y + .5, z + .5)).firstOrNull { it != owner }
+    val hit = world.method_18467(class_1309::class.java, class_238(x, y, z, x, y, z).method_1014(.5)).firstOrNull { it != owner }
     if (hit != null) method_7454(class_3966(hit)) else if (y <= 0) method_24920(class_3965(pos))
   }
   companion object { val field_17082 = class_2940<class_1799>() }

@@ -47,7 +47,7 @@ public class FlowerDefenseEntity extends class_1429 {
     @Override
     public void method_6078(class_1282 damageSource) {
         EOTE.LOGGER.info("dead");
-
+        super.method_6078(damageSource);
     }
 
     @Nullable
