@@ -19,7 +19,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2604;
-import net.minecraft.class_2940;
 import net.minecraft.class_3857;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
@@ -48,9 +47,8 @@ public class ChainLightningProjectileEntity extends class_3857 {
     public void method_16940(class_1799 item) {
         // The stack is stored under the tracked-data key read through the accessor, so clients see
         // the change.
-        class_2940<class_1799> ITEM = ((ThrownItemEntityAccessor) this).getITEM();
         // A copy is stored, so later changes to the caller's stack do not alter the projectile.
-        this.method_5841().method_12778(ITEM, item.method_7972());
+        this.method_5841().method_12778(((ThrownItemEntityAccessor) this).getITEM(), item.method_7972());
     }
 
     @Override
