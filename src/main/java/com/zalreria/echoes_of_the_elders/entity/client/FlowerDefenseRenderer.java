@@ -22,7 +22,7 @@ public class FlowerDefenseRenderer extends class_927<FlowerDefenseEntity, Flower
     }
 
     @Override
-    public void method_4072(FlowerDefenseEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(FlowerDefenseEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
             // Scale is applied before super renders, so it affects the whole model. Babies draw at
             // half size; the else branch leaves the scale unchanged.
             if (mobEntity.method_6109()) {
@@ -31,6 +31,6 @@ public class FlowerDefenseRenderer extends class_927<FlowerDefenseEntity, Flower
                 matrixStack.method_22905(1f, 1f, 1f);
             }
 
-            super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+            super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
         }
 }
